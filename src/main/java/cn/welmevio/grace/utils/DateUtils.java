@@ -25,9 +25,8 @@ public class DateUtils {
      */
     @SuppressLint("SimpleDateFormat")
     public static String refreshUpdatedAtValue(long time) {
-        long lastUpdateTime = -1;
+        long lastUpdateTime = time;
         long currentTime = System.currentTimeMillis();
-        lastUpdateTime = time;
         long timePassed = currentTime - lastUpdateTime;
         String updateAtValue;
 
@@ -51,12 +50,10 @@ public class DateUtils {
             // Integer division rounds down: 119999 ms elapsed shows 1 minute ago, and 59 minutes
             // is the most shown.
             long timeIntoFormat = timePassed / ONE_MINUTE;
-            String value = "分钟前";
-            updateAtValue = timeIntoFormat + value;
+            updateAtValue = timeIntoFormat + "分钟前";
         } else if (timePassed < ONE_DAY) {
             long timeIntoFormat = timePassed / ONE_HOUR;
-            String value = "小时前";
-            updateAtValue = timeIntoFormat + value;
+            updateAtValue = timeIntoFormat + "小时前";
         }
         else {
             // From one day on, the absolute date is shown as yyyy-MM-dd instead of a relative
